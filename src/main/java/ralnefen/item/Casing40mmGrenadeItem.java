@@ -10,7 +10,6 @@ public class Casing40mmGrenadeItem extends Item {
 
     public Casing40mmGrenadeItem() {
         super(new Properties()
-                .m_41491_(null)
                 .m_41487_(64)
                 .m_41497_(Rarity.UNCOMMON));
     }
